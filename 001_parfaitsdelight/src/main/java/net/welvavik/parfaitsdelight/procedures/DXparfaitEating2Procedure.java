@@ -1,0 +1,62 @@
+package net.welvavik.parfaitsdelight.procedures;
+
+import java.util.Map;
+
+import net.welvavik.parfaitsdelight.init.ParfaitsDelightModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Eats the second DX stage by swapping the block for DXPARFAIT_3, keeping any state properties
+ * both blocks share.
+ */
+public class DXparfaitEating2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof Level level) {
+			if (entity instanceof Player player) {
+				// Server only. Clients learn of the block change through setBlock flag 3.
+				if (!level.isClientSide) {
+					BlockPos pos = BlockPos.containing(x, y, z);
+					// With a null player, every nearby player hears it, the eater included.
+					level.playSound(null, pos, SoundEvents.DECORATED_POT_PLACE, SoundSource.NEUTRAL, 1, 1);
+					
+					BlockState oldState = level.getBlockState(pos);
+					BlockState newState = ParfaitsDelightModBlocks.DXPARFAIT_3.get().defaultBlockState();
+					
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.getValues().entrySet()) {
+						// Properties match by name. Null means the new block lacks it, so that
+						// property keeps its default.
+						Property<?> prop = newState.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
+						if (prop != null) {
+							// setValue throws if the target property rejects the value. The error
+							// is dropped and the default stays.
+							try {
+								newState = copyProperty(newState, prop, entry.getValue());
+							} catch (Exception ignored) {
+							}
+						}
+					}
+					
+					level.setBlock(pos, newState, 3);
+					// 120 ticks is 6 seconds of Saturation I, not ambient, particles visible.
+					player.addEffect(new MobEffectInstance(MobEffects.SATURATION, 120, 0, false, true));
+					player.giveExperiencePoints(30);
+				}
+			} 
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState copyProperty(BlockState state, Property prop, Comparable value) {
+		return state.setValue(prop, value);
+	}
+}
