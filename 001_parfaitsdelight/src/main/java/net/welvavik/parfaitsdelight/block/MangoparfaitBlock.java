@@ -1,0 +1,4 @@
+package net.welvavik.parfaitsdelight.block;
+
+public class MangoparfaitBlock extends BananaparfaitBlock {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+/** Stand-in for Minecraft's SoundEvent: a sound, by its id. */
+public record SoundEvent(String location) {
+}
