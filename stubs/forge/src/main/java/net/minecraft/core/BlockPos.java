@@ -1,0 +1,13 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's BlockPos: a block's whole-number position. */
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}
