@@ -134,7 +134,7 @@ public class StandInHost {
 			after.removeAll(before);
 			return after.isEmpty() ? "nothing changed" : String.join("\n", after);
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-			return "usage: " + words[0] + (words[0].equals("give") ? " id" : " x y z");
+			return "cannot read: " + line;
 		}
 	}
 
