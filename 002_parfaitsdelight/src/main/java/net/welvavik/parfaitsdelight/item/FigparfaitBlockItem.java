@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
  */
 public class FigparfaitBlockItem extends BlockItem {
 	public FigparfaitBlockItem(Block block, Item.Properties properties) {
-		super(block, properties.m_41489_(new FoodProperties.Builder().m_38760_((int) (6)).m_38758_((float) 0.6)
+		super(block, properties.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F)
 				.m_38767_()));
 	}
 
